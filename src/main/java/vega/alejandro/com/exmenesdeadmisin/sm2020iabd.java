@@ -1,0 +1,70 @@
+package vega.alejandro.com.exmenesdeadmisin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Shows one bundled exam PDF with a banner ad and an interstitial on back.
+ */
+public class sm2020iabd extends AppCompatActivity {
+
+    PDFView pelotas3;
+    private InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sm2020iabd);
+        // Inicializar el SDK de AdMob
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // Cargar los anuncios
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        pelotas3=(PDFView)findViewById(R.id.pdfxx3);
+        // The asset name must match a PDF file in assets.
+        pelotas3.fromAsset("sm2020iabd.pdf").load();
+        preparerAD();
+    }
+    /**
+     * Runs in onCreate so mInterstitialAd is set before onBackPressed reads it.
+     */
+    public void preparerAD(){
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+    @Override
+    public void onBackPressed() {
+        // Until the interstitial loads, back works as usual; once loaded, back shows it and the
+        // activity finishes only when the ad is closed.
+        if (mInterstitialAd.isLoaded())
+        {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdClosed() {
+                    super.onAdClosed();
+                    finish();
+                }
+            });
+        }
+        else
+        {
+            super.onBackPressed();
+        }
+    }
+}
