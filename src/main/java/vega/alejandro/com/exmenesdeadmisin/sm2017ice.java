@@ -1,0 +1,4 @@
+package vega.alejandro.com.exmenesdeadmisin;
+
+public class sm2017ice extends examen {
+}

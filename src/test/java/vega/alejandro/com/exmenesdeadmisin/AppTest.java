@@ -1,0 +1,39 @@
+package vega.alejandro.com.exmenesdeadmisin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    /** In the order of the menu's buttons, button2 to button16. */
+    static final String[] EXAMS = {"sm2020ivirt1", "sm2020ice", "sm2020iabd",
+            "sm2019iice", "sm2019iiabd", "sm2019ice", "sm2019iabd",
+            "sm2018iice", "sm2018iiabd", "sm2018ice", "sm2018iabd",
+            "sm2017iice", "sm2017iiabd", "sm2017ice", "sm2017iabd"};
+
+    static final String PACKAGE = "vega.alejandro.com.exmenesdeadmisin.";
+
+    @Test
+    public void launcherOpensTheMenuWhoseButtonsOpenEachExam() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(unmsm.class.getName(), launch.getComponent().getClassName());
+        Activity menu = Robolectric.buildActivity(unmsm.class, launch).setup().get();
+        for (int i = 0; i < EXAMS.length; i++) {
+            menu.findViewById(menu.getResources().getIdentifier("button" + (i + 2), "id",
+                    app.getPackageName())).performClick();
+            assertEquals(PACKAGE + EXAMS[i],
+                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
