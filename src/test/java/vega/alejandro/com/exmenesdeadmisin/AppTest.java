@@ -1,11 +1,16 @@
 package vega.alejandro.com.exmenesdeadmisin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,11 @@ public class AppTest {
 
     static final String PACKAGE = "vega.alejandro.com.exmenesdeadmisin.";
 
+    static Activity open(String exam) throws Exception {
+        return Robolectric.buildActivity(Class.forName(PACKAGE + exam).asSubclass(Activity.class))
+                .setup().get();
+    }
+
     @Test
     public void launcherOpensTheMenuWhoseButtonsOpenEachExam() {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,6 +44,19 @@ public class AppTest {
                     app.getPackageName())).performClick();
             assertEquals(PACKAGE + EXAMS[i],
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void eachExamShowsItsPdfUnderABannerAndBackFinishesIt() throws Exception {
+        for (String exam : EXAMS) {
+            Activity screen = open(exam);
+            ViewGroup column = (ViewGroup) screen.findViewById(R.id.adView).getParent();
+            assertTrue(exam, column.getChildAt(0) instanceof AdView);
+            assertEquals(exam, 1, ((PDFView) column.getChildAt(1)).getPageCount());
+            // Before an interstitial has loaded, back works as usual on every screen.
+            screen.onBackPressed();
+            assertTrue(exam, screen.isFinishing());
         }
     }
 }
