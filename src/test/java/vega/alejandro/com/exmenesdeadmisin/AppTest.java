@@ -1,16 +1,20 @@
 package vega.alejandro.com.exmenesdeadmisin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +60,18 @@ public class AppTest {
             assertEquals(exam, 1, ((PDFView) column.getChildAt(1)).getPageCount());
             // Before an interstitial has loaded, back works as usual on every screen.
             screen.onBackPressed();
+            assertTrue(exam, screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void backShowsTheLoadedInterstitialAndFinishesWhenItCloses() throws Exception {
+        for (String exam : new String[] {"sm2020ice", "sm2020iabd"}) {
+            Activity screen = open(exam);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            screen.onBackPressed();
+            assertFalse(exam, screen.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(exam, screen.isFinishing());
         }
     }
