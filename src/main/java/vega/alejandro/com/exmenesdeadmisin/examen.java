@@ -30,7 +30,7 @@ public class examen extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas=(PDFView)findViewById(R.id.pdfxx);
+        pelotas=findViewById(R.id.pdfxx);
         pelotas.fromAsset(getClass().getSimpleName() + ".pdf").load();
     }
 }

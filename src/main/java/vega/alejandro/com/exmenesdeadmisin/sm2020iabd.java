@@ -34,7 +34,7 @@ public class sm2020iabd extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas3=(PDFView)findViewById(R.id.pdfxx3);
+        pelotas3=findViewById(R.id.pdfxx3);
         // The asset name must match a PDF file in assets.
         pelotas3.fromAsset("sm2020iabd.pdf").load();
         preparerAD();

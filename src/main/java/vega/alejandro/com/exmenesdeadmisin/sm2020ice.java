@@ -35,7 +35,7 @@ public class sm2020ice extends AppCompatActivity {
         // empty.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas2=(PDFView)findViewById(R.id.pdfxx2);
+        pelotas2=findViewById(R.id.pdfxx2);
         pelotas2.fromAsset("sm2020ice.pdf").load();
         preparerAD();
     }

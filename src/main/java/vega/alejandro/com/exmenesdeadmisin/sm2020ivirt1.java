@@ -30,7 +30,7 @@ public class sm2020ivirt1 extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas1=(PDFView)findViewById(R.id.pdfxx1);
+        pelotas1=findViewById(R.id.pdfxx1);
         // The asset name is sm2020iv.pdf, not the class name, and must match a file in assets.
         pelotas1.fromAsset("sm2020iv.pdf").load();
     }

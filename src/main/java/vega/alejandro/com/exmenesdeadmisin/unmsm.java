@@ -36,21 +36,21 @@ public class unmsm extends AppCompatActivity {
         setContentView(R.layout.activity_unmsm);
         // Lookups must follow setContentView; each id must exist in activity_unmsm, or the field
         // is null and setting its listener throws.
-        btn_button2=(Button)findViewById(R.id.button2);
-        btn_button3=(Button)findViewById(R.id.button3);
-        btn_button4=(Button)findViewById(R.id.button4);
-        btn_button5=(Button)findViewById(R.id.button5);
-        btn_button6=(Button)findViewById(R.id.button6);
-        btn_button7=(Button)findViewById(R.id.button7);
-        btn_button8=(Button)findViewById(R.id.button8);
-        btn_button9=(Button)findViewById(R.id.button9);
-        btn_button10=(Button)findViewById(R.id.button10);
-        btn_button11=(Button)findViewById(R.id.button11);
-        btn_button12=(Button)findViewById(R.id.button12);
-        btn_button13=(Button)findViewById(R.id.button13);
-        btn_button14=(Button)findViewById(R.id.button14);
-        btn_button15=(Button)findViewById(R.id.button15);
-        btn_button16=(Button)findViewById(R.id.button16);
+        btn_button2=findViewById(R.id.button2);
+        btn_button3=findViewById(R.id.button3);
+        btn_button4=findViewById(R.id.button4);
+        btn_button5=findViewById(R.id.button5);
+        btn_button6=findViewById(R.id.button6);
+        btn_button7=findViewById(R.id.button7);
+        btn_button8=findViewById(R.id.button8);
+        btn_button9=findViewById(R.id.button9);
+        btn_button10=findViewById(R.id.button10);
+        btn_button11=findViewById(R.id.button11);
+        btn_button12=findViewById(R.id.button12);
+        btn_button13=findViewById(R.id.button13);
+        btn_button14=findViewById(R.id.button14);
+        btn_button15=findViewById(R.id.button15);
+        btn_button16=findViewById(R.id.button16);
         // This activity is not finished on click, so it stays beneath the one it opens.
         btn_button2.setOnClickListener(new View.OnClickListener() {
             @Override
