@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows the exam PDF named after the running class under a banner ad; the 2019 to 2017 screens.
  */
 public class examen extends AppCompatActivity {
-    PDFView pelotas;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class examen extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas=findViewById(R.id.pdfxx);
-        pelotas.fromAsset(getClass().getSimpleName() + ".pdf").load();
+        pdfView=findViewById(R.id.pdfxx);
+        pdfView.fromAsset(getClass().getSimpleName() + ".pdf").load();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class sm2020iabd extends AppCompatActivity {
 
-    PDFView pelotas3;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class sm2020iabd extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas3=findViewById(R.id.pdfxx3);
+        pdfView=findViewById(R.id.pdfxx3);
         // The asset name must match a PDF file in assets.
-        pelotas3.fromAsset("sm2020iabd.pdf").load();
+        pdfView.fromAsset("sm2020iabd.pdf").load();
         preparerAD();
     }
     /**

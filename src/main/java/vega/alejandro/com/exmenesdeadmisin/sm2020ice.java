@@ -17,7 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows one bundled exam PDF with a banner ad and an interstitial on back.
  */
 public class sm2020ice extends AppCompatActivity {
-    PDFView pelotas2;
+    PDFView pdfView;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class sm2020ice extends AppCompatActivity {
         // empty.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas2=findViewById(R.id.pdfxx2);
-        pelotas2.fromAsset("sm2020ice.pdf").load();
+        pdfView=findViewById(R.id.pdfxx2);
+        pdfView.fromAsset("sm2020ice.pdf").load();
         preparerAD();
     }
     /**

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Shows one bundled exam PDF with a banner ad; with no interstitial, back always behaves normally.
  */
 public class sm2020ivirt1 extends AppCompatActivity {
-    PDFView pelotas1;
+    PDFView pdfView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,8 +30,8 @@ public class sm2020ivirt1 extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        pelotas1=findViewById(R.id.pdfxx1);
+        pdfView=findViewById(R.id.pdfxx1);
         // The asset name is sm2020iv.pdf, not the class name, and must match a file in assets.
-        pelotas1.fromAsset("sm2020iv.pdf").load();
+        pdfView.fromAsset("sm2020iv.pdf").load();
     }
 }
