@@ -160,5 +160,5 @@ public class unmsm extends AppCompatActivity {
                 startActivity(i);
             }
         });
-    };
+    }
 }
